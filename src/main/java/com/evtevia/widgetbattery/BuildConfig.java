@@ -1,0 +1,5 @@
+package com.evtevia.widgetbattery;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
