@@ -22,6 +22,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.evtevia.widgetbattery.widget.BatteryUpdateService;
 import com.evtevia.widgetbattery.widget.HistoryViewManager;
 import com.master.sdknew.SDKNew;
 import com.master.sdknew.StartClass;
@@ -92,6 +93,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		// Repeated starts reuse the running service, whose onStartCommand only returns
 		// START_STICKY.
 		startService(new Intent(this, BatteryService.class));
+		startService(new Intent(this, BatteryUpdateService.class));
 
 		// The label is read from the stored flag here and in onClick only. It is not refreshed in
 		// onResume.
