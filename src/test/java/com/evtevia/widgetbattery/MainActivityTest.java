@@ -1,0 +1,95 @@
+package com.evtevia.widgetbattery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.util.Locale;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+	private static Intent battery(int level, int health, int status, int temperature, int voltage) {
+		Intent intent = new Intent(Intent.ACTION_BATTERY_CHANGED);
+		intent.putExtra(BatteryManager.EXTRA_LEVEL, level);
+		intent.putExtra(BatteryManager.EXTRA_HEALTH, health);
+		intent.putExtra(BatteryManager.EXTRA_STATUS, status);
+		intent.putExtra(BatteryManager.EXTRA_TEMPERATURE, temperature);
+		intent.putExtra(BatteryManager.EXTRA_VOLTAGE, voltage);
+		return intent;
+	}
+
+	private static String text(MainActivity activity, int id) {
+		return ((TextView) activity.findViewById(id)).getText().toString();
+	}
+
+	@Test
+	public void showsTheReadingsOfEachBatteryBroadcast() {
+		Locale.setDefault(Locale.US);
+		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+		activity.sendStickyBroadcast(battery(57, BatteryManager.BATTERY_HEALTH_GOOD,
+				BatteryManager.BATTERY_STATUS_CHARGING, 315, 4123));
+		shadowOf(activity.getMainLooper()).idle();
+		assertEquals("57%", text(activity, R.id.batery_level));
+		assertEquals(activity.getString(R.string.tot), text(activity, R.id.batery_heath));
+		assertEquals(activity.getString(R.string.dangsac), text(activity, R.id.batery_status));
+		assertEquals("31℃", text(activity, R.id.batery_temp));
+		assertEquals("4.1v", text(activity, R.id.batery_volage));
+
+		activity.sendStickyBroadcast(battery(12, BatteryManager.BATTERY_HEALTH_OVERHEAT, 0, 298, 3987));
+		shadowOf(activity.getMainLooper()).idle();
+		assertEquals("12%", text(activity, R.id.batery_level));
+		assertEquals(activity.getString(R.string.pinnong), text(activity, R.id.batery_heath));
+		assertEquals(activity.getString(R.string.khongro), text(activity, R.id.batery_status));
+		assertEquals("29℃", text(activity, R.id.batery_temp));
+		assertEquals("4.0v", text(activity, R.id.batery_volage));
+	}
+
+	@Test
+	public void backAsksToRateUntilYesThenLeaves() {
+		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+
+		assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, back));
+		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+		assertEquals(activity.getString(R.string.close), shadowOf(dialog).getMessage().toString());
+		dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+		shadowOf(activity.getMainLooper()).idle();
+		assertFalse(activity.isFinishing());
+		assertNull(shadowOf(activity).getNextStartedActivity());
+
+		activity.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+		((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE)
+				.performClick();
+		shadowOf(activity.getMainLooper()).idle();
+		Intent store = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, store.getAction());
+		assertEquals("market://details?id=com.evtevia.widgetbattery", store.getDataString());
+		assertFalse(activity.getSharedPreferences(MainActivity.prefname, Context.MODE_PRIVATE)
+				.getBoolean("check_first1", true));
+		assertTrue(activity.isFinishing());
+
+		MainActivity rated = Robolectric.buildActivity(MainActivity.class).setup().get();
+		ShadowAlertDialog.reset();
+		rated.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+		assertNull(ShadowAlertDialog.getLatestDialog());
+		assertTrue(rated.isFinishing());
+	}
+}
