@@ -171,21 +171,28 @@ public class BatteryService extends Service {
 		private void setAutoPowerSavingIfTrue(Context c) {
 			HarwareManager harwareManager = new HarwareManager(c);
 
-			harwareManager.disableAutoRotate();
-			harwareManager.disableAutoSync();
-			harwareManager.disableHapticFeedback();
-			harwareManager.setBluetoothOff();
-			harwareManager.setWifiOff();
+			if (PowerControler.getStateAutoRotate(c))
+				harwareManager.disableAutoRotate();
+			if (PowerControler.getStateAutoSync(c))
+				harwareManager.disableAutoSync();
+			if (PowerControler.getStateHapticFeedBack(c))
+				harwareManager.disableHapticFeedback();
+			if (PowerControler.getStateBluetooth(c))
+				harwareManager.setBluetoothOff();
+			if (PowerControler.getStateWifi(c))
+				harwareManager.setWifiOff();
 
-			if (Utils.is3GDataConnected(c)) {
+			if (PowerControler.getState3G(c) && Utils.is3GDataConnected(c)) {
 				Utils.change3G(c, false);
 			}
 
-			Settings.System.putInt(c.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS,
-					PowerControler.getValueBrightNess(c));
+			if (PowerControler.getStateBrightNess(c)) {
+				Settings.System.putInt(c.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS,
+						PowerControler.getValueBrightNess(c));
 
-			Settings.System.putInt(c.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE,
-					Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL);
+				Settings.System.putInt(c.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE,
+						Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL);
+			}
 
 		}
 	};

@@ -46,6 +46,13 @@ public class PowersaveActivity extends SherlockActivity implements View.OnClickL
 		_kyc_auto_rotate.setOnClickListener(this);
 		_kyc_3g.setOnClickListener(this);
 		_kyc_brightness.setOnClickListener(this);
+		_kyc_wifi.setChecked(PowerControler.getStateWifi(this));
+		_kyc_auto_sync.setChecked(PowerControler.getStateAutoSync(this));
+		_kyc_bluetooth.setChecked(PowerControler.getStateBluetooth(this));
+		_kyc_haptic_feedback.setChecked(PowerControler.getStateHapticFeedBack(this));
+		_kyc_auto_rotate.setChecked(PowerControler.getStateAutoRotate(this));
+		_kyc_3g.setChecked(PowerControler.getState3G(this));
+		_kyc_brightness.setChecked(PowerControler.getStateBrightNess(this));
 		// While auto power saving is off, every option and the manual brightness bar are disabled.
 		// The auto brightness bar stays enabled.
 		boolean values = PowerControler.getAutoPowerSaving(this);
