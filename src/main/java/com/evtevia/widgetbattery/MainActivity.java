@@ -164,10 +164,6 @@ public class MainActivity extends Activity implements View.OnClickListener {
 				break;
 			case R.id.quickActionsGPSOff:
 				intent = IntentHelper.getGPSSettingsIntent(MainActivity.this);
-				if (intent != null) {
-					startActivity(intent);
-				}
-
 				break;
 			case R.id.quickActionsHapticFeedbackOn:
 			case R.id.quickActionsHapticFeedbackOff:

@@ -94,6 +94,8 @@ public class WidgetControler {
 			v.findViewById(R.id.quickActionsMobileDataOff).setOnLongClickListener(lsn);
 			v.findViewById(R.id.quickActionsMobileDataDisable).setOnLongClickListener(lsn);
 			v.findViewById(R.id.quickActionsMobileDataOn).setOnLongClickListener(lsn);
+			v.findViewById(R.id.quickActionsAirPlaneModeOn).setOnLongClickListener(lsn);
+			v.findViewById(R.id.quickActionsAirPlaneModeOff).setOnLongClickListener(lsn);
 		}
 	}
 	
