@@ -15,6 +15,7 @@ import android.os.BatteryManager;
 import android.os.Looper;
 import android.provider.Settings.System;
 import android.view.View;
+import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -51,10 +52,15 @@ public class BatteryServiceTest {
 	}
 
 	@Test
-	public void notificationOnAndOff() {
+	public void notificationButtonShowsAndRemovesTheNotification() {
 		NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
 		battery(BatteryManager.BATTERY_HEALTH_GOOD, 100);
-		send(new Intent(BatteryService.ACTION_BATTERY_UPDATE));
+		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+		Button button = (Button) main.findViewById(R.id.btn_notification);
+		assertEquals(main.getString(R.string.status_battery_on), button.getText().toString());
+
+		button.performClick();
+		shadowOf(Looper.getMainLooper()).idle();
 		Notification n = shadowOf(nm).getNotification(0);
 		assertEquals("status_57", app.getResources().getResourceEntryName(n.icon));
 		View v = n.contentView.apply(app, new FrameLayout(app));
@@ -62,10 +68,13 @@ public class BatteryServiceTest {
 		assertEquals(" 31℃", ((TextView) v.findViewById(R.id.status_battery_temporature)).getText().toString());
 		assertEquals("Điện áp: 4.1v", ((TextView) v.findViewById(R.id.status_battery_message)).getText().toString());
 		assertTrue(PowerControler.getNotify(app));
+		assertEquals(main.getString(R.string.status_battery_off), button.getText().toString());
 
-		send(new Intent(BatteryService.ACTION_BATTERY_CANCEL));
+		button.performClick();
+		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(0, shadowOf(nm).size());
 		assertFalse(PowerControler.getNotify(app));
+		assertEquals(main.getString(R.string.status_battery_on), button.getText().toString());
 	}
 
 	@Test

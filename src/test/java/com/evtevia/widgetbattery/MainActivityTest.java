@@ -16,6 +16,8 @@ import android.os.BatteryManager;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
+import com.evtevia.widgetbattery.widget.HistoryViewManager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -63,12 +65,25 @@ public class MainActivityTest {
 	}
 
 	@Test
+	public void buttonsOpenTheirScreens() {
+		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		int[] buttons = { R.id.btn_powersave, R.id.btn_tutorial, R.id.btn_history };
+		Class<?>[] screens = { PowersaveActivity.class, TutorialActivity.class, HistoryViewManager.class };
+		for (int i = 0; i < buttons.length; i++) {
+			activity.findViewById(buttons[i]).performClick();
+			assertEquals(screens[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		}
+		activity.findViewById(R.id.btn_chart).performClick();
+		assertEquals(Intent.ACTION_POWER_USAGE_SUMMARY, shadowOf(activity).getNextStartedActivity().getAction());
+	}
+
+	@Test
 	public void backAsksToRateUntilYesThenLeaves() {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
 
 		assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, back));
-		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals(activity.getString(R.string.close), shadowOf(dialog).getMessage().toString());
 		dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
 		shadowOf(activity.getMainLooper()).idle();
@@ -76,8 +91,7 @@ public class MainActivityTest {
 		assertNull(shadowOf(activity).getNextStartedActivity());
 
 		activity.onKeyDown(KeyEvent.KEYCODE_BACK, back);
-		((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE)
-				.performClick();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		shadowOf(activity.getMainLooper()).idle();
 		Intent store = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, store.getAction());
@@ -88,8 +102,9 @@ public class MainActivityTest {
 
 		MainActivity rated = Robolectric.buildActivity(MainActivity.class).setup().get();
 		ShadowAlertDialog.reset();
-		rated.onKeyDown(KeyEvent.KEYCODE_BACK, back);
-		assertNull(ShadowAlertDialog.getLatestDialog());
+		rated.dispatchKeyEvent(back);
+		rated.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 		assertTrue(rated.isFinishing());
 	}
 }

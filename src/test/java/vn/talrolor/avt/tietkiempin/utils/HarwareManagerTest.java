@@ -50,13 +50,15 @@ public class HarwareManagerTest {
 	}
 
 	@Test
-	public void clickOnWifiOnTurnsWifiOffAndShowsOff() {
+	public void clicksOnWifiTurnItOffAndOnAgain() {
 		WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
 		wifi.setWifiEnabled(true);
 		MainActivity a = start();
 		clickThrough(a, quickActionsWifiEnabled, quickActionsWifiOff);
 		assertFalse(wifi.isWifiEnabled());
 		assertFalse(shown(a, quickActionsWifiEnabled));
+		clickThrough(a, quickActionsWifiOff, quickActionsWifiEnabled);
+		assertTrue(wifi.isWifiEnabled());
 	}
 
 	@Test
