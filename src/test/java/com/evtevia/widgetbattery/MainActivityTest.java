@@ -37,8 +37,14 @@ public class MainActivityTest {
 		return intent;
 	}
 
-	private static String text(MainActivity activity, int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
+	/** Sends the broadcast, then checks the five readings the main screen shows, in layout order. */
+	private static void assertShows(MainActivity activity, Intent broadcast, String... readings) {
+		activity.sendStickyBroadcast(broadcast);
+		shadowOf(activity.getMainLooper()).idle();
+		int[] ids = { R.id.batery_level, R.id.batery_heath, R.id.batery_status, R.id.batery_temp, R.id.batery_volage };
+		for (int i = 0; i < ids.length; i++) {
+			assertEquals(readings[i], ((TextView) activity.findViewById(ids[i])).getText().toString());
+		}
 	}
 
 	@Test
@@ -46,22 +52,10 @@ public class MainActivityTest {
 		Locale.setDefault(Locale.US);
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-		activity.sendStickyBroadcast(battery(57, BatteryManager.BATTERY_HEALTH_GOOD,
-				BatteryManager.BATTERY_STATUS_CHARGING, 315, 4123));
-		shadowOf(activity.getMainLooper()).idle();
-		assertEquals("57%", text(activity, R.id.batery_level));
-		assertEquals(activity.getString(R.string.tot), text(activity, R.id.batery_heath));
-		assertEquals(activity.getString(R.string.dangsac), text(activity, R.id.batery_status));
-		assertEquals("31℃", text(activity, R.id.batery_temp));
-		assertEquals("4.1v", text(activity, R.id.batery_volage));
-
-		activity.sendStickyBroadcast(battery(12, BatteryManager.BATTERY_HEALTH_OVERHEAT, 0, 298, 3987));
-		shadowOf(activity.getMainLooper()).idle();
-		assertEquals("12%", text(activity, R.id.batery_level));
-		assertEquals(activity.getString(R.string.pinnong), text(activity, R.id.batery_heath));
-		assertEquals(activity.getString(R.string.khongro), text(activity, R.id.batery_status));
-		assertEquals("29℃", text(activity, R.id.batery_temp));
-		assertEquals("4.0v", text(activity, R.id.batery_volage));
+		assertShows(activity, battery(57, BatteryManager.BATTERY_HEALTH_GOOD, BatteryManager.BATTERY_STATUS_CHARGING,
+				315, 4123), "57%", activity.getString(R.string.tot), activity.getString(R.string.dangsac), "31℃", "4.1v");
+		assertShows(activity, battery(12, BatteryManager.BATTERY_HEALTH_OVERHEAT, 0, 298, 3987), "12%",
+				activity.getString(R.string.pinnong), activity.getString(R.string.khongro), "29℃", "4.0v");
 	}
 
 	@Test
