@@ -163,6 +163,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 				intent = IntentHelper.getDisplaySettingIntent(MainActivity.this);
 				break;
 			case R.id.quickActionsGPSOff:
+			case R.id.quickActionsGPSOn:
+			case R.id.quickActionsGPSDisable:
 				intent = IntentHelper.getGPSSettingsIntent(MainActivity.this);
 				break;
 			case R.id.quickActionsHapticFeedbackOn:

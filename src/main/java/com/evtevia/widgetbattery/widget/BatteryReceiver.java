@@ -68,6 +68,13 @@ public class BatteryReceiver extends BroadcastReceiver {
 				if(mPreference.getValue("sound_settings", false))
 				{
 					final MediaPlayer mp = MediaPlayer.create(context, R.raw.low_battery);
+					mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener()
+					{
+						public void onCompletion(MediaPlayer player)
+						{
+							player.release();
+						}
+					});
 					new Thread()
 					{
 						public void run()

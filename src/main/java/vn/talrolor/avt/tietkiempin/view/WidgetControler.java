@@ -91,6 +91,8 @@ public class WidgetControler {
 			v.findViewById(R.id.quickActionsHapticFeedbackOn).setOnLongClickListener(lsn);
 			v.findViewById(R.id.quickActionsScreenTimeout).setOnLongClickListener(lsn);
 			v.findViewById(R.id.quickActionsGPSOff).setOnLongClickListener(lsn);
+			v.findViewById(R.id.quickActionsGPSOn).setOnLongClickListener(lsn);
+			v.findViewById(R.id.quickActionsGPSDisable).setOnLongClickListener(lsn);
 			v.findViewById(R.id.quickActionsMobileDataOff).setOnLongClickListener(lsn);
 			v.findViewById(R.id.quickActionsMobileDataDisable).setOnLongClickListener(lsn);
 			v.findViewById(R.id.quickActionsMobileDataOn).setOnLongClickListener(lsn);

@@ -68,6 +68,8 @@ public class HarwareManagerTest {
 		a.findViewById(quickActionsGPSOff).performLongClick();
 		assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, s.getNextStartedActivity().getAction());
 		assertNull(s.getNextStartedActivity());
+		a.findViewById(quickActionsGPSOn).performLongClick();
+		assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, s.getNextStartedActivity().getAction());
 		a.findViewById(quickActionsAirPlaneModeOff).performLongClick();
 		assertEquals(Settings.ACTION_AIRPLANE_MODE_SETTINGS, s.getNextStartedActivity().getAction());
 	}
