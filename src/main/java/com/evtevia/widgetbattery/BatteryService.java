@@ -95,9 +95,9 @@ public class BatteryService extends Service {
 		public void onReceive(Context context, Intent intent) {
 			final String action = intent.getAction();
 			if (action.equals(Intent.ACTION_BATTERY_CHANGED)) {
-				batteryLevel = intent.getIntExtra("level", 0);
-				batteryTemp = intent.getIntExtra("temperature", 0);
-				batteryVoltage = intent.getIntExtra("voltage", 0);
+				batteryLevel = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0);
+				batteryTemp = intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0);
+				batteryVoltage = intent.getIntExtra(BatteryManager.EXTRA_VOLTAGE, 0);
 
 				if (PowerControler.getNotify(BatteryService.this.getBaseContext())) {
 					this.showStatusBar();

@@ -209,11 +209,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			final String action = intent.getAction();
 			if (action.equals(Intent.ACTION_BATTERY_CHANGED)) {
 				// Update view when battery state changes.
-				int currentLevel = intent.getIntExtra("level", 0);
+				int currentLevel = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0);
 				int health = intent.getIntExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_GOOD);
 				int temperature = intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0);
 				int voltage = intent.getIntExtra(BatteryManager.EXTRA_VOLTAGE, 0);
-				int status = intent.getIntExtra("status", 0);
+				int status = intent.getIntExtra(BatteryManager.EXTRA_STATUS, 0);
 				TextView battery_level = (TextView) findViewById(R.id.batery_level);
 				TextView battery_heath = (TextView) findViewById(R.id.batery_heath);
 				TextView battery_temp = (TextView) findViewById(R.id.batery_temp);
