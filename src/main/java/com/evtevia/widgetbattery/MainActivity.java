@@ -466,8 +466,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 						Uri.parse("http://play.google.com/store/apps/details?id=" + packageString)));
 			} catch (Exception e) {
 				// Everything has gone wrong. Show a toast with the error.
-				Toast toast = Toast.makeText(this, "unable to find market app", Toast.LENGTH_SHORT);
-				toast.show();
+				Toast.makeText(this, "unable to find market app", Toast.LENGTH_SHORT).show();
 			}
 		}
 	}
@@ -544,9 +543,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	}
 
 	public boolean restoringPreferences1() {
-		boolean check = false;
 		SharedPreferences pre = getSharedPreferences(prefname, MODE_PRIVATE);
-		check = pre.getBoolean("check_first1", true);
-		return check;
+		return pre.getBoolean("check_first1", true);
 	}
 }
